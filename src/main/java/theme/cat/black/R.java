@@ -1,0 +1,4 @@
+package theme.cat.black;
+
+public final class R {
+}
