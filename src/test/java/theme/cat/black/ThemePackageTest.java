@@ -67,4 +67,13 @@ public class ThemePackageTest {
         assertEquals(R$anim.dialog_exit_anim, anim.getResourceId(0, 0));
         assertNotNull(AnimationUtils.loadAnimation(context, R$anim.dialog_exit_anim));
     }
+
+    @Test
+    public void launcherReadsThemeInfoAtStyleableIndices() throws Exception {
+        Map<String, Object> theme = LauncherExample.read(res);
+        assertEquals(res.getString(R$string.theme_title), theme.get("name"));
+        assertEquals(BuildConfig.VERSION_CODE, theme.get("version"));
+        assertEquals(R$drawable.theme_bg, theme.get("wallpaper"));
+        assertEquals(R$drawable.ic_launcher, theme.get("icon"));
+    }
 }
