@@ -64,7 +64,7 @@ public class LauncherExample {
             Object value = entry.getValue();
             if (List.of("preview", "wallpaper", "icon").contains(entry.getKey())) {
                 int id = (Integer) value;
-                value = res.getResourceName(id) + ", " + res.getDrawable(id, null);
+                value = res.getResourceName(id) + ", " + res.getDrawable(id, null).getClass().getSimpleName();
             }
             System.out.println(entry.getKey() + ": " + value);
         }
