@@ -12,10 +12,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.xmlpull.v1.XmlPullParser;
 
-/**
- * Does a launcher's part: reads R$xml.theme_info through R$styleable and prints what it found.
- * Run it with mvn -B test -Dtest=LauncherExample.
- */
+/** Reads theme_info as a launcher does and prints it. */
 @RunWith(RobolectricTestRunner.class)
 public class LauncherExample {
     /** The theme as a launcher reads it, each attribute at its R$styleable index; art by resource ID. */
