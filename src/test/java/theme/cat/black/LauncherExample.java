@@ -15,10 +15,10 @@ import org.xmlpull.v1.XmlPullParser;
 /** Reads theme_info as a launcher does and prints it. */
 @RunWith(RobolectricTestRunner.class)
 public class LauncherExample {
-    /** The theme as a launcher reads it, each attribute at its R$styleable index; art by resource ID. */
+    /** The theme as a launcher reads it, each attribute at its R.styleable index; art by resource ID. */
     static Map<String, Object> read(Resources res) throws Exception {
         Map<String, Object> theme = new LinkedHashMap<>();
-        XmlResourceParser parser = res.getXml(R$xml.theme_info);
+        XmlResourceParser parser = res.getXml(R.xml.theme_info);
         for (int event = parser.getEventType(); event != XmlPullParser.END_DOCUMENT; event = parser.next()) {
             if (event != XmlPullParser.START_TAG) {
                 continue;
@@ -26,24 +26,24 @@ public class LauncherExample {
             TypedArray a;
             switch (parser.getName()) {
                 case "ThemeInfo":
-                    a = res.obtainAttributes(parser, R$styleable.ThemeInfo);
-                    theme.put("id", a.getString(R$styleable.ThemeInfo_id));
-                    theme.put("name", a.getString(R$styleable.ThemeInfo_name));
-                    theme.put("author", a.getString(R$styleable.ThemeInfo_author));
-                    theme.put("version name", a.getString(R$styleable.ThemeInfo_versionName));
-                    theme.put("version", a.getInt(R$styleable.ThemeInfo_version, 0));
-                    theme.put("theme version", a.getInt(R$styleable.ThemeInfo_themeVersion, 0));
-                    theme.put("update time", a.getString(R$styleable.ThemeInfo_uptime));
-                    theme.put("preview", a.getResourceId(R$styleable.ThemeInfo_src, 0));
+                    a = res.obtainAttributes(parser, R.styleable.ThemeInfo);
+                    theme.put("id", a.getString(R.styleable.ThemeInfo_id));
+                    theme.put("name", a.getString(R.styleable.ThemeInfo_name));
+                    theme.put("author", a.getString(R.styleable.ThemeInfo_author));
+                    theme.put("version name", a.getString(R.styleable.ThemeInfo_versionName));
+                    theme.put("version", a.getInt(R.styleable.ThemeInfo_version, 0));
+                    theme.put("theme version", a.getInt(R.styleable.ThemeInfo_themeVersion, 0));
+                    theme.put("update time", a.getString(R.styleable.ThemeInfo_uptime));
+                    theme.put("preview", a.getResourceId(R.styleable.ThemeInfo_src, 0));
                     break;
                 case "ThemeConfigs":
-                    a = res.obtainAttributes(parser, R$styleable.ThemeConfigs);
-                    theme.put(a.getString(R$styleable.ThemeConfigs_config_name),
-                            a.getResourceId(R$styleable.ThemeConfigs_config_drawable, 0));
+                    a = res.obtainAttributes(parser, R.styleable.ThemeConfigs);
+                    theme.put(a.getString(R.styleable.ThemeConfigs_config_name),
+                            a.getResourceId(R.styleable.ThemeConfigs_config_drawable, 0));
                     break;
                 case "Icons":
-                    a = res.obtainAttributes(parser, R$styleable.Icons);
-                    theme.put("icon", a.getResourceId(R$styleable.Icons_icon, 0));
+                    a = res.obtainAttributes(parser, R.styleable.Icons);
+                    theme.put("icon", a.getResourceId(R.styleable.Icons_icon, 0));
                     break;
                 default:
                     continue;
